@@ -1,0 +1,145 @@
+package my.com.tordalia;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+public class MainActivity extends Activity {
+	/**
+	 * Holds the application context, not the activity, so this static field does not keep a
+	 * destroyed activity alive. It stays null until the first onCreate runs.
+	 */
+	public static Context appContext;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+		
+        appContext = this.getApplicationContext();
+        final ActionBar actionbar = getActionBar();
+        // Tabs mode makes the action bar show the tabs added below.
+        actionbar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);         
+        ActionBar.Tab PlayerTab = actionbar.newTab().setText("Home");
+        ActionBar.Tab StationsTab = actionbar.newTab().setText("tordaliaONLINE");
+        ActionBar.Tab KalTab = actionbar.newTab().setText("kalkulator");
+
+
+        Fragment PlayerFragment = new home();
+        Fragment StationsFragment = new tordalia();
+        Fragment KalFragment = new kalkulator();
+
+
+
+
+        // Each listener holds one fragment instance, created anew in every onCreate.
+        PlayerTab.setTabListener(new MyTabsListener(PlayerFragment));
+
+        StationsTab.setTabListener(new MyTabsListener(StationsFragment));
+        KalTab.setTabListener(new MyTabsListener(KalFragment));
+
+        
+        // Tabs appear in the order they are added: Home, kalkulator, tordaliaONLINE. The first one
+        // added starts selected.
+        actionbar.addTab(PlayerTab);
+        actionbar.addTab(KalTab);
+        actionbar.addTab(StationsTab);
+ 
+	}
+	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+	
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// Handle item selection
+		switch (item.getItemId()) {
+		case R.id.menuitem_quit:
+			// Brings up the home screen and leaves this activity in place rather than finishing
+			// it.
+			Intent intent = new Intent(Intent.ACTION_MAIN);
+            intent.addCategory(Intent.CATEGORY_HOME);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(intent);
+			return true;
+		case R.id.imageButtonFB:
+				intent = new Intent(this, fb.class);
+				startActivity(intent);
+			return true;
+			case R.id.menuitem_search:
+				intent = new Intent(this, cawangan.class);
+				startActivity(intent);
+			return true;
+		case R.id.menuitem_add:
+				intent = new Intent(this, lapor.class);
+				startActivity(intent);
+			return true;
+		default:
+			// Returning false leaves unhandled items, such as menuitem_about, to other handlers.
+			return false;
+	}
+
+}
+	
+	/**
+	 * Public with a single View parameter, the form android:onClick handlers need; a layout naming
+	 * this method breaks if it is renamed.
+	 */
+	public void mybuttonFB(View V){
+		Intent intent;
+		intent = new Intent(appContext, fb.class);
+		startActivity(intent);
+	}
+	
+	public void mybuttonTWITTER(View V){
+		Intent intent;
+		intent = new Intent(appContext, twitter.class);
+		startActivity(intent);
+	}
+	
+	public void mybuttonYOUTUBE(View V){
+		Intent intent;
+		intent = new Intent(appContext, youtube.class);
+		startActivity(intent);
+	}
+	public void mybuttonINFO(View V){
+		Intent intent;
+		intent = new Intent(appContext, info_zakat.class);
+		startActivity(intent);
+	}
+	public void mybuttonCARA(View V){
+		Intent intent;
+		intent = new Intent(appContext, cara_bayaran.class);
+		startActivity(intent);
+	}
+	public void buttonBerita(View V){
+		Intent intent;
+		intent = new Intent(appContext, berita.class);
+		startActivity(intent);	
+	}
+	
+	public void buttonPdptn(View V){
+		Intent intent;
+		intent = new Intent(appContext, pendapatan.class);
+		startActivity(intent);	
+	}
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+            super.onSaveInstanceState(outState);
+            // The index follows the order the tabs were added, not the order they were created.
+            outState.putInt("tab", getActionBar().getSelectedNavigationIndex());
+    }
+}
