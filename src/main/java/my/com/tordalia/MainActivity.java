@@ -51,6 +51,8 @@ public class MainActivity extends Activity {
         actionbar.addTab(PlayerTab);
         actionbar.addTab(KalTab);
         actionbar.addTab(StationsTab);
+        // A recreated activity (a rotation) selects again the tab it had.
+        if (savedInstanceState != null) actionbar.setSelectedNavigationItem(savedInstanceState.getInt("tab"));
  
 	}
 	

@@ -34,4 +34,12 @@ public class kalkulator extends Fragment {
 
 		return linearLayout;
 	}	
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		// Keeps the page for when this tab is selected again.
+		webViewBundle = new Bundle();
+		webView.saveState(webViewBundle);
+	}
 }
