@@ -27,30 +27,30 @@ public class MainActivity extends Activity {
         final ActionBar actionbar = getActionBar();
         // Tabs mode makes the action bar show the tabs added below.
         actionbar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);         
-        ActionBar.Tab PlayerTab = actionbar.newTab().setText("Home");
-        ActionBar.Tab StationsTab = actionbar.newTab().setText("tordaliaONLINE");
+        ActionBar.Tab HomeTab = actionbar.newTab().setText("Home");
+        ActionBar.Tab TordaliaTab = actionbar.newTab().setText("tordaliaONLINE");
         ActionBar.Tab KalTab = actionbar.newTab().setText("kalkulator");
 
 
-        Fragment PlayerFragment = new home();
-        Fragment StationsFragment = new tordalia();
+        Fragment HomeFragment = new home();
+        Fragment TordaliaFragment = new tordalia();
         Fragment KalFragment = new kalkulator();
 
 
 
 
         // Each listener holds one fragment instance, created anew in every onCreate.
-        PlayerTab.setTabListener(new MyTabsListener(PlayerFragment));
+        HomeTab.setTabListener(new MyTabsListener(HomeFragment));
 
-        StationsTab.setTabListener(new MyTabsListener(StationsFragment));
+        TordaliaTab.setTabListener(new MyTabsListener(TordaliaFragment));
         KalTab.setTabListener(new MyTabsListener(KalFragment));
 
         
         // Tabs appear in the order they are added: Home, kalkulator, tordaliaONLINE. The first one
         // added starts selected.
-        actionbar.addTab(PlayerTab);
+        actionbar.addTab(HomeTab);
         actionbar.addTab(KalTab);
-        actionbar.addTab(StationsTab);
+        actionbar.addTab(TordaliaTab);
         // A recreated activity (a rotation) selects again the tab it had.
         if (savedInstanceState != null) actionbar.setSelectedNavigationItem(savedInstanceState.getInt("tab"));
  
