@@ -19,7 +19,7 @@ public class kalkulator extends Fragment {
 
 		LinearLayout linearLayout = (LinearLayout) inflater.inflate(
 				R.layout.kalkulator, container, false);
-		webView = (WebView) linearLayout.findViewById(R.id.webView3);
+		webView = linearLayout.findViewById(R.id.webView3);
 		// Without this client, links on the page would open outside the app.
 		webView.setWebViewClient(new lzsViewClient());
 		webView.setWebChromeClient(new WebChromeClient());

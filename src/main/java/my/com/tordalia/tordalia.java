@@ -12,7 +12,7 @@ public class tordalia extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.tordalia, container, false);
-		webPage.load((WebView) view.findViewById(R.id.webView1), "https://online.tordalia.com.my/");
+		webPage.load(view.findViewById(R.id.webView1), "https://online.tordalia.com.my/");
 		return view;
 	}
 }

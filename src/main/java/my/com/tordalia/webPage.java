@@ -20,7 +20,7 @@ public class webPage extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(layout);
-		load((WebView) findViewById(webViewId), url);
+		load(findViewById(webViewId), url);
 	}
 
 	/** Sets the WebView up as kalkulator does, then loads the page. */

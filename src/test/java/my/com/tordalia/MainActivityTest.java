@@ -34,7 +34,7 @@ public class MainActivityTest {
 	}
 
 	private WebView webView(int id) {
-		return (WebView) activity.findViewById(id);
+		return activity.findViewById(id);
 	}
 
 	/** The address that the started screen's WebView loads, or its text. */
