@@ -100,42 +100,28 @@ public class MainActivity extends Activity {
 	 * this method breaks if it is renamed.
 	 */
 	public void mybuttonFB(View V){
-		Intent intent;
-		intent = new Intent(appContext, fb.class);
-		startActivity(intent);
+		startActivity(new Intent(appContext, fb.class));
 	}
 	
 	public void mybuttonTWITTER(View V){
-		Intent intent;
-		intent = new Intent(appContext, twitter.class);
-		startActivity(intent);
+		startActivity(new Intent(appContext, twitter.class));
 	}
 	
 	public void mybuttonYOUTUBE(View V){
-		Intent intent;
-		intent = new Intent(appContext, youtube.class);
-		startActivity(intent);
+		startActivity(new Intent(appContext, youtube.class));
 	}
 	public void mybuttonINFO(View V){
-		Intent intent;
-		intent = new Intent(appContext, info_zakat.class);
-		startActivity(intent);
+		startActivity(new Intent(appContext, info_zakat.class));
 	}
 	public void mybuttonCARA(View V){
-		Intent intent;
-		intent = new Intent(appContext, cara_bayaran.class);
-		startActivity(intent);
+		startActivity(new Intent(appContext, cara_bayaran.class));
 	}
 	public void buttonBerita(View V){
-		Intent intent;
-		intent = new Intent(appContext, berita.class);
-		startActivity(intent);	
+		startActivity(new Intent(appContext, berita.class));	
 	}
 	
 	public void buttonPdptn(View V){
-		Intent intent;
-		intent = new Intent(appContext, pendapatan.class);
-		startActivity(intent);	
+		startActivity(new Intent(appContext, pendapatan.class));	
 	}
 
     @Override
